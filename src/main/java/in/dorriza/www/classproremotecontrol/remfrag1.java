@@ -595,8 +595,8 @@ public class remfrag1 extends q implements DiscoveryManagerListener, AdapterView
         // The device id is saved so a later launch can pick it out in onDeviceAdded. apply()
         // writes in the background, so the value may not be on disk if the process dies right
         // away.
-        SharedPreferences.Editor edit = context.getSharedPreferences(f.b.a.a_2.a(120), 0).edit();
-        edit.putString(f.b.a.a_2.a(121), connectableDevice.getId());
+        SharedPreferences.Editor edit = context.getSharedPreferences(f.b.a.a_2.a(101), 0).edit();
+        edit.putString(f.b.a.a_2.a(102), connectableDevice.getId());
         edit.apply();
     }
 
@@ -832,7 +832,18 @@ public class remfrag1 extends q implements DiscoveryManagerListener, AdapterView
                 intent = new Intent(this, AddUser.class);
                 break;
             case 2131296362:
-                new k.a.a_2(this, this.backgroundColor, true, new k.a.a_2.h_2() {}).a.show();
+                new k.a.a_2(this, this.backgroundColor, true, new k.a.a_2.h_2() {
+                    @Override // k.a.a_2.h_2
+                    public void a(k.a.a_2 a_2Var, int i) {
+                        remfrag1.this.colorPrefs.edit().putInt(f.b.a.a_2.a(107), i).apply();
+                        remfrag1.this.backgroundColor = i;
+                        remfrag1.this.coordinatorLayout.setBackgroundColor(i);
+                    }
+
+                    @Override // k.a.a_2.h_2
+                    public void a(k.a.a_2 a_2Var) {
+                    }
+                }).a.show();
                 return true;
             case 2131296459: {
                 String packageName = getApplicationContext().getPackageName();
@@ -936,17 +947,17 @@ public class remfrag1 extends q implements DiscoveryManagerListener, AdapterView
                 break;
             }
             // Tapping toggles the checked state, and the new value is both kept in memory and
-            // persisted. The two branches write under keys from separate calls.
+            // persisted under the key that onCreate reads back.
             case 2131296882: {
-                SharedPreferences.Editor edit = getSharedPreferences(f.b.a.a_2.a(158), 0).edit();
+                SharedPreferences.Editor edit = getSharedPreferences(f.b.a.a_2.a(103), 0).edit();
                 if (menuItem.isChecked()) {
                     menuItem.setChecked(false);
                     vibrateEnabled = false;
-                    edit.putBoolean(f.b.a.a_2.a(159), false);
+                    edit.putBoolean(f.b.a.a_2.a(104), false);
                 } else {
                     menuItem.setChecked(true);
                     vibrateEnabled = true;
-                    edit.putBoolean(f.b.a.a_2.a(160), true);
+                    edit.putBoolean(f.b.a.a_2.a(104), true);
                 }
                 edit.apply();
                 return true;
@@ -991,7 +1002,7 @@ public class remfrag1 extends q implements DiscoveryManagerListener, AdapterView
         // The index is saved with commit() so it is on disk synchronously. onCreate reads it back
         // the next time. Index 0 only shows a message. Index 1 rebinds these buttons to IR
         // patterns. Other indices do nothing.
-        this.prefsEditor.putInt(f.b.a.a_2.a(182), i).commit();
+        this.prefsEditor.putInt(f.b.a.a_2.a(100), i).commit();
         if (i == 0) {
             Toast.makeText(this, f.b.a.a_2.a(183), 0).show();
         } else if (i != 1) {

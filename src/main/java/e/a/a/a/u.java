@@ -1,0 +1,19 @@
+package e.a.a.a;
+
+import android.view.View;
+
+import in.dorriza.www.classproremotecontrol.remfrag1;
+
+public class u implements View.OnClickListener {
+    public final remfrag1 a;
+
+    public u(remfrag1 remfrag1Var) {
+        this.a = remfrag1Var;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        remfrag1.vibrate(this.a);
+        this.a.keyControl.back(null);
+    }
+}

@@ -1,0 +1,353 @@
+package in.dorriza.www.classproremotecontrol;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.hardware.ConsumerIrManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+
+import com.connectsdk.device.ConnectableDevice;
+import com.connectsdk.service.DeviceService;
+
+import f.b.a.a_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class RemoteTest {
+    private static final String PRONTO = String.join(a_2.a(181), "0000", "006D", "0002", "0000", "0156", "00AB", "0015", "0040");
+
+    private static remfrag1 launch() {
+        return RemoteStart.launch(mock(ConsumerIrManager.class)).get();
+    }
+
+    private static remfrag1 launchWithEmitter(ConsumerIrManager irManager) {
+        when(irManager.hasIrEmitter()).thenReturn(true);
+        return RemoteStart.launch(irManager).get();
+    }
+
+    private static Menu menu(remfrag1 activity) {
+        RoboMenu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        return menu;
+    }
+
+    private static void select(remfrag1 activity, int id) {
+        activity.onOptionsItemSelected(menu(activity).findItem(id));
+    }
+
+    private static void wifiUp(remfrag1 activity) {
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(1,
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, 1, 0, true, true));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A TV found with no device saved, on a phone with no emitter and WiFi up: the picker opens, and the TV is chosen. */
+    private static ConnectableDevice connect(remfrag1 activity, String... capabilities) {
+        ConnectableDevice tv = new ConnectableDevice("tv-1", "Living room", capabilities);
+        wifiUp(activity);
+        activity.discoveryManager.addDevice(tv);
+        assertTrue(activity.pickerDialog.isShowing());
+        idle();
+        shadowOf(activity.pickerDialog).clickOnItem(0);
+        return tv;
+    }
+
+    private static void press(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        idle();
+    }
+
+    private static SharedPreferences prefs(int name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(a_2.a(name), 0);
+    }
+
+    private static int background(remfrag1 activity) {
+        return ((ColorDrawable) activity.findViewById(2131296526).getBackground()).getColor();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return type.isInstance(view) ? type.cast(view) : null;
+    }
+
+    private static void opens(remfrag1 activity, int button, Class<?> screen) {
+        ShadowDialog.getLatestDialog().findViewById(button).performClick();
+        assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // The screen and its ads
+
+    @Test
+    public void screenComesUpWithAds() {
+        remfrag1 activity = launch();
+        assertEquals(2, ((Spinner) activity.findViewById(2131296745)).getAdapter().getCount());
+        assertEquals(View.VISIBLE, activity.adView.getVisibility());
+        assertTrue(menu(activity).findItem(2131296698).isVisible());
+        assertFalse(menu(activity).findItem(2131296362).isVisible());
+    }
+
+    @Test
+    public void adsStayRemovedUntilTheirTimePasses() {
+        prefs(105).edit().putLong(a_2.a(108), System.currentTimeMillis() + 3600000).commit();
+        prefs(106).edit().putInt(a_2.a(107), 0xFF00FF00).commit();
+        remfrag1 activity = launch();
+        assertEquals(0xFF00FF00, background(activity));
+        assertEquals(View.GONE, activity.adView.getVisibility());
+        assertTrue(menu(activity).findItem(2131296362).isVisible());
+        prefs(105).edit().putLong(a_2.a(108), 1).commit();
+        launch();
+        assertTrue(prefs(105).getAll().isEmpty());
+        assertTrue(prefs(106).getAll().isEmpty());
+    }
+
+    // Connecting to a TV
+
+    @Test
+    public void connectTvFromMenuThenDisconnect() {
+        remfrag1 activity = launchWithEmitter(mock(ConsumerIrManager.class));
+        select(activity, 2131296889);
+        assertEquals(activity.getString(2131755024), ShadowToast.getTextOfLatestToast());
+        ConnectableDevice tv = new ConnectableDevice("tv-1", "Living room");
+        activity.discoveryManager.addDevice(tv);
+        wifiUp(activity);
+        select(activity, 2131296889);
+        idle();
+        assertSame(tv, activity.pickerDialog.getListView().getItemAtPosition(0));
+        shadowOf(activity.pickerDialog).clickOnItem(0);
+        assertTrue(tv.isConnected());
+        assertEquals("Connected to Living room", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, activity.findViewById(2131296480).getVisibility());
+        select(activity, 2131296889);
+        assertFalse(tv.isConnected());
+        assertNull(activity.connectedDevice);
+    }
+
+    @Test
+    public void fabsShowHideAndDisconnect() {
+        remfrag1 activity = launch();
+        ConnectableDevice tv = connect(activity);
+        View more = activity.findViewById(2131296480);
+        more.performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(2131296444).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(2131296355).getVisibility());
+        more.performClick();
+        assertEquals(View.GONE, activity.findViewById(2131296444).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(2131296355).getVisibility());
+        activity.findViewById(2131296444).performClick();
+        assertFalse(tv.isConnected());
+    }
+
+    @Test
+    public void buttonsSendTheirCommandsOrOfferTheBuyDialog() {
+        remfrag1 activity = launch();
+        ConnectableDevice tv = connect(activity, a_2.a(123), a_2.a(144), a_2.a(127));
+        activity.findViewById(2131296767).performClick();
+        activity.findViewById(2131296798).performClick();
+        activity.findViewById(2131296782).performClick();
+        activity.findViewById(2131296782).performLongClick();
+        assertEquals(java.util.Arrays.asList("KeyControl.up [null]", "KeyControl.sendKeyCode [NUM_1, null]",
+                "VolumeControl.setMute [true, null]", "VolumeControl.setMute [false, null]"), tv.received);
+        assertTrue(shadowOf(activity.vibrator).isVibrating());
+        activity.findViewById(2131296766).performClick();
+        ShadowDialog.getLatestDialog().findViewById(2131296660).performClick();
+        assertFalse(tv.isConnected());
+    }
+
+    @Test
+    public void pairingDialogsSendTheCodeGiveUpAndClose() {
+        remfrag1 activity = launch();
+        ConnectableDevice tv = connect(activity);
+        activity.deviceListener.onPairingRequired(tv, null, DeviceService.PairingType.PIN_CODE);
+        assertTrue(activity.dialog.isShowing());
+        find(activity.dialog.getWindow().getDecorView(), EditText.class).setText(" 1234 ");
+        press(activity.dialog, AlertDialog.BUTTON_POSITIVE);
+        assertEquals("sendPairingKey 1234", tv.received.get(0));
+        activity.deviceListener.onPairingRequired(tv, null, DeviceService.PairingType.MIXED);
+        tv.connect();
+        assertFalse(activity.dialog.isShowing());
+        activity.deviceListener.onPairingRequired(tv, null, DeviceService.PairingType.FIRST_SCREEN);
+        assertTrue(activity.confirmDialog.isShowing());
+        press(activity.confirmDialog, AlertDialog.BUTTON_NEGATIVE);
+        assertNull(activity.connectedDevice);
+    }
+
+    // Settings read back on the next launch
+
+    @Test
+    public void modeIndexIsStoredWhereItIsRead() {
+        remfrag1 activity = launch();
+        activity.prefs.edit().clear().commit();
+        activity.onItemSelected(null, null, 0, 0);
+        assertEquals(0, prefs(99).getInt(a_2.a(100), -1));
+    }
+
+    @Test
+    public void savedTvIsConnectedAgainWithoutThePicker() {
+        connect(launch());
+        remfrag1 activity = launch();
+        ConnectableDevice tv = new ConnectableDevice("TV-1", "Living room");
+        activity.discoveryManager.addDevice(tv);
+        assertSame(tv, activity.connectedDevice);
+        assertTrue(tv.isConnected());
+        assertFalse(activity.pickerDialog.isShowing());
+    }
+
+    @Test
+    public void vibrationTurnedOffStaysOff() {
+        remfrag1 first = launch();
+        first.onOptionsItemSelected(menu(first).findItem(2131296882));
+        remfrag1 activity = launch();
+        assertFalse(menu(activity).findItem(2131296882).isChecked());
+        connect(activity, a_2.a(123));
+        activity.findViewById(2131296767).performClick();
+        assertFalse(shadowOf(activity.vibrator).isVibrating());
+    }
+
+    @Test
+    public void chosenBackgroundColourPaintsNowAndNextLaunch() {
+        prefs(105).edit().putLong(a_2.a(108), System.currentTimeMillis() + 3600000).commit();
+        remfrag1 activity = launch();
+        select(activity, 2131296362);
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        find(picker.getWindow().getDecorView(), SeekBar.class).setProgress(120);
+        press(picker, AlertDialog.BUTTON_POSITIVE);
+        assertEquals(0xFF00FF00, background(activity));
+        assertEquals(0xFF00FF00, background(launch()));
+    }
+
+    // IR
+
+    @Test
+    public void prontoCodeGivesFrequencyAndMicroseconds() {
+        remfrag1 activity = launch();
+        remfrag1.IrPattern pattern = activity.parseIrCode(PRONTO);
+        assertEquals(38028, pattern.frequency);
+        assertArrayEquals(new int[]{8892, 4446, 546, 1664}, pattern.durations);
+        assertThrows(IndexOutOfBoundsException.class, () -> activity.parseIrCode(String.join(a_2.a(181), "0000", "006D", "0002")));
+    }
+
+    @Test
+    public void irButtonTransmitsOrOffersARemote() {
+        ConsumerIrManager irManager = mock(ConsumerIrManager.class);
+        remfrag1 activity = launchWithEmitter(irManager);
+        View.OnClickListener button = activity.new IrButtonListener(activity.parseIrCode(PRONTO));
+        button.onClick(null);
+        verify(irManager).transmit(38028, new int[]{8892, 4446, 546, 1664});
+        assertTrue(shadowOf(activity.vibrator).isVibrating());
+        when(irManager.hasIrEmitter()).thenReturn(false);
+        button.onClick(null);
+        opens(activity, 2131296659, buyremote.class);
+    }
+
+    // The menu's side jobs
+
+    @Test
+    public void menuOpensItsScreens() {
+        remfrag1 activity = launch();
+        select(activity, 2131296669);
+        opens(activity, 2131296386, buyremote.class);
+        opens(activity, 2131296385, buyftabox.class);
+        opens(activity, 2131296387, buyshop.class);
+        select(activity, 2131296887);
+        opens(activity, 2131296572, buymovies.class);
+        opens(activity, 2131296875, buytvshows.class);
+        opens(activity, 2131296874, buytvguide.class);
+        select(activity, 2131296498);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        select(activity, 2131296329);
+        assertEquals(AddUser.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        select(activity, 2131296467);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void shareFeedbackAndRateStartTheirIntents() {
+        remfrag1 activity = launch();
+        select(activity, 2131296731);
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = share.getStringExtra(a_2.a(180));
+        assertTrue(text.startsWith(activity.getString(2131755075)) && text.endsWith(activity.getPackageName()));
+        select(activity, 2131296459);
+        assertEquals(activity.getString(2131755074), shadowOf(activity).getNextStartedActivity().getCharSequenceExtra(Intent.EXTRA_TITLE));
+        select(activity, 2131296693);
+        assertEquals(a_2.a(161), shadowOf(activity).getNextStartedActivity().getAction());
+        Intent web = new Intent(a_2.a(163), Uri.parse(a_2.a(164) + activity.getPackageName()));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        select(activity, 2131296693);
+        assertEquals(a_2.a(163), shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void fullScreenHidesTheBarUntilPowerIsHeld() {
+        remfrag1 activity = launch();
+        select(activity, 2131296483);
+        assertEquals(activity.getString(2131755038), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.getActionBar().isShowing());
+        activity.findViewById(2131296791).performLongClick();
+        idle();
+        assertTrue(activity.getActionBar().isShowing());
+    }
+
+    @Test
+    public void watchVideoSaysNotReadyWithoutAnAd() {
+        remfrag1 activity = launch();
+        select(activity, 2131296698);
+        ShadowDialog.getLatestDialog().findViewById(2131296880).performClick();
+        assertEquals(activity.getString(2131755008), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingTheScreenRecordsItsName() {
+        ActivityController<remfrag1> controller = RemoteStart.launch(mock(ConsumerIrManager.class));
+        controller.pause();
+        assertEquals(remfrag1.class.getName(), prefs(211).getString(a_2.a(212), null));
+    }
+}

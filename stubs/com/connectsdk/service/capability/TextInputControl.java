@@ -1,0 +1,5 @@
+// Stand-in for Connect SDK's TextInputControl capability.
+package com.connectsdk.service.capability;
+
+public interface TextInputControl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Connect SDK's ToastControl capability.
+package com.connectsdk.service.capability;
+
+public interface ToastControl {
+}
