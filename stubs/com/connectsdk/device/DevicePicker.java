@@ -19,9 +19,7 @@ public class DevicePicker {
         ArrayAdapter<ConnectableDevice> adapter = new ArrayAdapter<>(activity,
                 android.R.layout.simple_list_item_1, DiscoveryManager.getInstance().devices);
         DiscoveryManager.getInstance().adapters.add(adapter);
-        AlertDialog[] dialog = new AlertDialog[1];
-        dialog[0] = new AlertDialog.Builder(activity).setTitle(title).setAdapter(adapter, (d, which) ->
-                listener.onItemClick(dialog[0].getListView(), null, which, which)).create();
-        return dialog[0];
+        return new AlertDialog.Builder(activity).setTitle(title).setAdapter(adapter, (dialog, which) ->
+                listener.onItemClick(((AlertDialog) dialog).getListView(), null, which, which)).create();
     }
 }
