@@ -115,7 +115,11 @@ public class RemoteTest {
 
     private static void opens(remfrag1 activity, int button, Class<?> screen) {
         ShadowDialog.getLatestDialog().findViewById(button).performClick();
-        assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(screen.getName(), started(activity));
+    }
+
+    private static String started(remfrag1 activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     // The screen and its ads
@@ -125,8 +129,9 @@ public class RemoteTest {
         remfrag1 activity = launch();
         assertEquals(2, ((Spinner) activity.findViewById(2131296745)).getAdapter().getCount());
         assertEquals(View.VISIBLE, activity.adView.getVisibility());
-        assertTrue(menu(activity).findItem(2131296698).isVisible());
-        assertFalse(menu(activity).findItem(2131296362).isVisible());
+        Menu menu = menu(activity);
+        assertTrue(menu.findItem(2131296698).isVisible());
+        assertFalse(menu.findItem(2131296362).isVisible());
     }
 
     @Test
@@ -296,9 +301,9 @@ public class RemoteTest {
         opens(activity, 2131296875, buytvshows.class);
         opens(activity, 2131296874, buytvguide.class);
         select(activity, 2131296498);
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), started(activity));
         select(activity, 2131296329);
-        assertEquals(AddUser.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(AddUser.class.getName(), started(activity));
         select(activity, 2131296467);
         assertTrue(activity.isFinishing());
     }
