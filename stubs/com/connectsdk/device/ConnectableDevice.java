@@ -1,6 +1,10 @@
 // Stand-in for Connect SDK's ConnectableDevice (the TV is a device, not rebuilt): it holds a set of
-// capabilities, and each command sent through a capability is recorded in received.
+// capabilities, and each command sent through a capability is recorded in received. As in the SDK, the
+// listeners hear of a disconnect later, on the main thread.
 package com.connectsdk.device;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -47,9 +51,11 @@ public class ConnectableDevice {
 
     public void disconnect() {
         connected = false;
-        for (ConnectableDeviceListener listener : new ArrayList<>(listeners)) {
-            listener.onDeviceDisconnected(this);
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (ConnectableDeviceListener listener : new ArrayList<>(listeners)) {
+                listener.onDeviceDisconnected(this);
+            }
+        });
     }
 
     public void addListener(ConnectableDeviceListener listener) {

@@ -36,7 +36,14 @@ public class DiscoveryManager {
         listeners.add(listener);
     }
 
+    public void removeListener(DiscoveryManagerListener listener) {
+        listeners.remove(listener);
+    }
+
     public void start() {
+    }
+
+    public void stop() {
     }
 
     public void addDevice(ConnectableDevice device) {

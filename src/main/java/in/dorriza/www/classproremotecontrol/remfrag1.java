@@ -184,14 +184,15 @@ public class remfrag1 extends q implements DiscoveryManagerListener, AdapterView
         @Override // com.connectsdk.device.ConnectableDeviceListener
         public void onConnectionFailed(ConnectableDevice connectableDevice, ServiceCommandError serviceCommandError) {
             remfrag1 remfrag1Var = remfrag1.this;
-            // A failed connection is handled by calling disconnect on the stored device. Nothing
-            // is retried here.
+            // A failed connection is handled by calling disconnect on the stored device, whose
+            // onDeviceDisconnected then drops it. Nothing is retried here.
             remfrag1Var.disconnectDevice(remfrag1Var.connectedDevice);
         }
 
         @Override // com.connectsdk.device.ConnectableDeviceListener
         public void onDeviceDisconnected(ConnectableDevice connectableDevice) {
-            ConnectableDevice unused = remfrag1.this.connectedDevice;
+            connectableDevice.removeListener(this);
+            remfrag1.this.connectedDevice = null;
             remfrag1.this.dismissDialogs();
         }
 
@@ -676,17 +677,16 @@ public class remfrag1 extends q implements DiscoveryManagerListener, AdapterView
     @Override // com.connectsdk.discovery.DiscoveryManagerListener
     public void onDeviceAdded(DiscoveryManager discoveryManager, ConnectableDevice connectableDevice) {
         // A saved device is auto-connected only when an id was stored and nothing is connected
-        // yet. Ids are compared without regard to case. When the condition fails and the phone has
-        // no IR emitter, toggleDevice runs for each added device. If a device is already
-        // connected, that call disconnects it and clears connectedDevice. If none is connected, it
-        // opens the picker.
+        // yet. Ids are compared without regard to case. When no id was stored, nothing is
+        // connected and the phone has no IR emitter, toggleDevice opens the picker. A device
+        // that is already connected stays connected.
         if (this.savedDeviceId != null && this.connectedDevice == null) {
             if (connectableDevice.getId().equalsIgnoreCase(this.savedDeviceId)) {
                 this.connectedDevice = connectableDevice;
                 connectableDevice.addListener(this.deviceListener);
                 connectableDevice.connect();
             }
-        } else if (!this.irManager.hasIrEmitter()) {
+        } else if (this.connectedDevice == null && !this.irManager.hasIrEmitter()) {
             toggleDevice();
         }
     }
@@ -810,7 +810,8 @@ public class remfrag1 extends q implements DiscoveryManagerListener, AdapterView
     public void onDestroy() {
         super.onDestroy();
         // The picker dialog is dismissed so it does not outlive its window. The device is
-        // disconnected only when one is set.
+        // disconnected only when one is set. Discovery, started in onCreate, stops and no longer
+        // reports to this activity.
         AlertDialog alertDialog = this.pickerDialog;
         if (alertDialog != null) {
             alertDialog.dismiss();
@@ -819,6 +820,8 @@ public class remfrag1 extends q implements DiscoveryManagerListener, AdapterView
         if (connectableDevice != null) {
             connectableDevice.disconnect();
         }
+        this.discoveryManager.removeListener(this);
+        this.discoveryManager.stop();
     }
 
     @Override

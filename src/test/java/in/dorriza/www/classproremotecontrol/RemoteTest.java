@@ -232,12 +232,21 @@ public class RemoteTest {
     @Test
     public void savedTvIsConnectedAgainWithoutThePicker() {
         connect(launch());
+        ActivityController<remfrag1> closed = RemoteStart.launch(mock(ConsumerIrManager.class));
+        closed.destroy();
+        ConnectableDevice seenLate = new ConnectableDevice("TV-1", "Living room");
+        closed.get().discoveryManager.addDevice(seenLate);
+        assertFalse(seenLate.isConnected());
         remfrag1 activity = launch();
+        wifiUp(activity);
         ConnectableDevice tv = new ConnectableDevice("TV-1", "Living room");
         activity.discoveryManager.addDevice(tv);
         assertSame(tv, activity.connectedDevice);
         assertTrue(tv.isConnected());
         assertFalse(activity.pickerDialog.isShowing());
+        activity.discoveryManager.addDevice(new ConnectableDevice("tv-2", "Bedroom"));
+        assertTrue(tv.isConnected());
+        assertSame(tv, activity.connectedDevice);
     }
 
     @Test
