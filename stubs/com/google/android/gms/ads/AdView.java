@@ -5,16 +5,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.c.b.b.a.e_2;
-
 public class AdView extends View {
     public AdView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
 
-    public void a(e_2 e_2Var) {
+    public void loadAd(AdRequest adRequest) {
     }
 
-    public void a() {
+    public void destroy() {
     }
 }

@@ -1,6 +1,6 @@
 package in.dorriza.www.classproremotecontrol;
 
-import b.b.k.q;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class buyshop extends q {
+public class buyshop extends AppCompatActivity {
 }

@@ -23,16 +23,11 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.q;
-import b.b.o.i.g_2;
-
-import c.b.a.k_2;
-import c.c.b.b.a.b0.c_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.i.a.un2;
-
+import com.bumptech.glide.Glide;
 import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.device.ConnectableDeviceListener;
 import com.connectsdk.device.DevicePicker;
@@ -52,7 +47,13 @@ import com.connectsdk.service.capability.ToastControl;
 import com.connectsdk.service.capability.VolumeControl;
 import com.connectsdk.service.capability.WebAppLauncher;
 import com.connectsdk.service.command.ServiceCommandError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import e.a.a.a.a0;
@@ -146,10 +147,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class remfrag1 extends q implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
+import yuku.ambilwarna.AmbilWarnaDialog;
+
+public class remfrag1 extends AppCompatActivity implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
     public static int defaultColor;
     public Context context;
-    public c.c.b.b.a.b0.a_2 interstitialAd;
+    public RewardedAd interstitialAd;
     public boolean adsDisabled;
     public ImageView headerImage;
     public ConstraintLayout coordinatorLayout;
@@ -713,7 +716,7 @@ public class remfrag1 extends q implements DiscoveryManagerListener, AdapterView
         // and the recent-apps preview.
         getWindow().setFlags(8192, 8192);
         setContentView(2131493008);
-        v().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.vibrator = (Vibrator) getSystemService(f.b.a.a_2.a(98));
         this.prefs = getSharedPreferences(f.b.a.a_2.a(99), 0);
         this.prefsEditor = this.prefs.edit();
@@ -767,38 +770,38 @@ public class remfrag1 extends q implements DiscoveryManagerListener, AdapterView
             edit2.apply();
         }
         this.headerImage = (ImageView) findViewById(2131296697);
-        ((k_2) c.b.a.b_2.b(this).a(this).a(this.imageUrl).a(2131231149)).a(this.headerImage);
-        // A long press on this button calls v().i() and returns false. The touch is therefore not
+        Glide.with(this).load(this.imageUrl).placeholder(2131231149).into(this.headerImage);
+        // A long press on this button shows the action bar and returns false. The touch is therefore not
         // consumed, and a click may still follow.
         findViewById(2131296791).setOnLongClickListener(new View.OnLongClickListener() {
             @Override // android.view.View.OnLongClickListener
             public boolean onLongClick(View view) {
-                remfrag1.this.v().i();
+                remfrag1.this.getSupportActionBar().show();
                 return false;
             }
         });
-        this.interstitialAd = new c.c.b.b.a.b0.a_2(this, getString(2131755071));
+        this.interstitialAd = new RewardedAd(this, getString(2131755071));
 
-        c_2 adLoadCallback = new c_2() {
+        RewardedAdLoadCallback adLoadCallback = new RewardedAdLoadCallback() {
             @Override
-            public void a(c.c.b.b.a.k_2 error) {
+            public void onRewardedAdFailedToLoad(LoadAdError error) {
             }
 
             @Override
-            public void b() {
+            public void onRewardedAdLoaded() {
             }
         };
-        interstitialAd.a.a(new e_2.a_2().a().a, adLoadCallback);
-        un2.c().a(this, getString(2131755019), null);
+        interstitialAd.loadAd(new AdRequest.Builder().build(), adLoadCallback);
+        MobileAds.initialize(this, getString(2131755019));
         this.adView = (AdView) findViewById(2131296326);
-        e_2 adRequest = new e_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Ads are requested and shown only while adsDisabled is false. Otherwise the view is told
-        // to stop (a()) and is hidden with GONE (8).
+        // to stop (destroy()) and is hidden with GONE (8).
         if (!this.adsDisabled) {
-            this.adView.a(adRequest);
+            this.adView.loadAd(adRequest);
             this.adView.setVisibility(0);
         } else if (this.adsDisabled) {
-            this.adView.a();
+            this.adView.destroy();
             this.adView.setVisibility(8);
         }
         // irManager is assigned last. The click listeners and discovery callbacks dereference it,
@@ -835,18 +838,18 @@ public class remfrag1 extends q implements DiscoveryManagerListener, AdapterView
                 intent = new Intent(this, AddUser.class);
                 break;
             case 2131296362:
-                new k.a.a_2(this, this.backgroundColor, true, new k.a.a_2.h_2() {
-                    @Override // k.a.a_2.h_2
-                    public void a(k.a.a_2 a_2Var, int i) {
+                new AmbilWarnaDialog(this, this.backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
+                    @Override // yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener
+                    public void onOk(AmbilWarnaDialog ambilWarnaDialog, int i) {
                         remfrag1.this.colorPrefs.edit().putInt(f.b.a.a_2.a(107), i).apply();
                         remfrag1.this.backgroundColor = i;
                         remfrag1.this.coordinatorLayout.setBackgroundColor(i);
                     }
 
-                    @Override // k.a.a_2.h_2
-                    public void a(k.a.a_2 a_2Var) {
+                    @Override // yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener
+                    public void onCancel(AmbilWarnaDialog ambilWarnaDialog) {
                     }
-                }).a.show();
+                }).show();
                 return true;
             case 2131296459: {
                 String packageName = getApplicationContext().getPackageName();
@@ -864,7 +867,7 @@ public class remfrag1 extends q implements DiscoveryManagerListener, AdapterView
                 return true;
             case 2131296483:
                 Toast.makeText(getApplicationContext(), getString(2131755038), 1).show();
-                v().e();
+                getSupportActionBar().hide();
                 return true;
             case 2131296498:
                 intent = new Intent(this, MainActivity.class);
@@ -913,14 +916,14 @@ public class remfrag1 extends q implements DiscoveryManagerListener, AdapterView
                     public void onClick(View view) {
                         // The interstitial is shown only when it reports loaded. Otherwise a
                         // message is shown.
-                        if (remfrag1.this.interstitialAd.a.a()) {
+                        if (remfrag1.this.interstitialAd.isLoaded()) {
                             remfrag1 activity = remfrag1.this;
-                            c.c.b.b.a.b0.b_2 showCallback = new c.c.b.b.a.b0.b_2() {
+                            RewardedAdCallback showCallback = new RewardedAdCallback() {
                                 @Override
                                 public void c() {
                                 }
                             };
-                            remfrag1.this.interstitialAd.a.a(activity, showCallback);
+                            remfrag1.this.interstitialAd.show(activity, showCallback);
                         } else {
                             Context applicationContext = remfrag1.this.getApplicationContext();
                             c.a.b.a.a_2.a(remfrag1.this, 2131755008, applicationContext, 0);
@@ -1063,8 +1066,8 @@ public class remfrag1 extends q implements DiscoveryManagerListener, AdapterView
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(2131558402, menu);
-        if (menu instanceof g_2) {
-            ((g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         // Exactly one of these two items is visible, depending on adsDisabled. The vibrate check
         // mark mirrors the value loaded in onCreate.

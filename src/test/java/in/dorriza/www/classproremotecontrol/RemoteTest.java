@@ -25,10 +25,10 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.SeekBar;
 import android.widget.Spinner;
 
 import com.connectsdk.device.ConnectableDevice;
@@ -263,13 +263,16 @@ public class RemoteTest {
     @Test
     public void chosenBackgroundColourPaintsNowAndNextLaunch() {
         prefs(105).edit().putLong(a_2.a(108), System.currentTimeMillis() + 3600000).commit();
+        prefs(106).edit().putInt(a_2.a(107), 0xFF00FF00).commit();
         remfrag1 activity = launch();
         select(activity, 2131296362);
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        find(picker.getWindow().getDecorView(), SeekBar.class).setProgress(120);
+        idle();
+        View hue = picker.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewHue);
+        hue.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, hue.getMeasuredHeight() / 3f, 0));
         press(picker, AlertDialog.BUTTON_POSITIVE);
-        assertEquals(0xFF00FF00, background(activity));
-        assertEquals(0xFF00FF00, background(launch()));
+        assertEquals(0xFF0000FF, background(activity));
+        assertEquals(0xFF0000FF, background(launch()));
     }
 
     // IR

@@ -1,6 +1,6 @@
-// Stand-in for Glide's RequestBuilder (shrunk names): shows the placeholder, then the image at the URL,
-// loaded off the main thread; a URL that fails leaves the placeholder.
-package c.b.a;
+// Stand-in for Glide's RequestBuilder: shows the placeholder, then the image at the URL, loaded off the
+// main thread; a URL that fails leaves the placeholder.
+package com.bumptech.glide;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -10,21 +10,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-public class k_2 {
+public class RequestBuilder {
     public String url;
     public int placeholder;
 
-    public k_2 a(String str) {
-        this.url = str;
+    public RequestBuilder placeholder(int resourceId) {
+        this.placeholder = resourceId;
         return this;
     }
 
-    public k_2 a(int i) {
-        this.placeholder = i;
-        return this;
-    }
-
-    public void a(ImageView imageView) {
+    public void into(ImageView imageView) {
         imageView.setImageResource(this.placeholder);
         new Thread(() -> {
             try (InputStream in = new URL(this.url).openStream()) {

@@ -1,5 +1,0 @@
-// Stand-in for the Mobile Ads LoadAdError (shrunk name).
-package c.c.b.b.a;
-
-public class k_2 {
-}

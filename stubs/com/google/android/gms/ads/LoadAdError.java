@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads LoadAdError.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+}
