@@ -19,7 +19,7 @@ public class k2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        int visibility = this.b.getVisibility() == 0 ? 8 : 0;
+        int visibility = this.b.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
         this.b.setVisibility(visibility);
         this.c.setVisibility(visibility);
     }

@@ -100,7 +100,7 @@ public class RemoteTest {
     }
 
     private static int background(remfrag1 activity) {
-        return ((ColorDrawable) activity.findViewById(2131296526).getBackground()).getColor();
+        return ((ColorDrawable) activity.findViewById(R.id.remote_layout).getBackground()).getColor();
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
@@ -127,11 +127,11 @@ public class RemoteTest {
     @Test
     public void screenComesUpWithAds() {
         remfrag1 activity = launch();
-        assertEquals(2, ((Spinner) activity.findViewById(2131296745)).getAdapter().getCount());
+        assertEquals(2, ((Spinner) activity.findViewById(R.id.mode)).getAdapter().getCount());
         assertEquals(View.VISIBLE, activity.adView.getVisibility());
         Menu menu = menu(activity);
-        assertTrue(menu.findItem(2131296698).isVisible());
-        assertFalse(menu.findItem(2131296362).isVisible());
+        assertTrue(menu.findItem(R.id.remove_ads).isVisible());
+        assertFalse(menu.findItem(R.id.background).isVisible());
     }
 
     @Test
@@ -141,7 +141,7 @@ public class RemoteTest {
         remfrag1 activity = launch();
         assertEquals(0xFF00FF00, background(activity));
         assertEquals(View.GONE, activity.adView.getVisibility());
-        assertTrue(menu(activity).findItem(2131296362).isVisible());
+        assertTrue(menu(activity).findItem(R.id.background).isVisible());
         prefs(105).edit().putLong(a_2.a(108), 1).commit();
         launch();
         assertTrue(prefs(105).getAll().isEmpty());
@@ -153,19 +153,19 @@ public class RemoteTest {
     @Test
     public void connectTvFromMenuThenDisconnect() {
         remfrag1 activity = launchWithEmitter(mock(ConsumerIrManager.class));
-        select(activity, 2131296889);
-        assertEquals(activity.getString(2131755024), ShadowToast.getTextOfLatestToast());
+        select(activity, R.id.connect);
+        assertEquals(activity.getString(R.string.connect_wifi), ShadowToast.getTextOfLatestToast());
         ConnectableDevice tv = new ConnectableDevice("tv-1", "Living room");
         activity.discoveryManager.addDevice(tv);
         wifiUp(activity);
-        select(activity, 2131296889);
+        select(activity, R.id.connect);
         idle();
         assertSame(tv, activity.pickerDialog.getListView().getItemAtPosition(0));
         shadowOf(activity.pickerDialog).clickOnItem(0);
         assertTrue(tv.isConnected());
         assertEquals("Connected to Living room", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, activity.findViewById(2131296480).getVisibility());
-        select(activity, 2131296889);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fab_more).getVisibility());
+        select(activity, R.id.connect);
         assertFalse(tv.isConnected());
         assertNull(activity.connectedDevice);
     }
@@ -174,14 +174,14 @@ public class RemoteTest {
     public void fabsShowHideAndDisconnect() {
         remfrag1 activity = launch();
         ConnectableDevice tv = connect(activity);
-        View more = activity.findViewById(2131296480);
+        View more = activity.findViewById(R.id.fab_more);
         more.performClick();
-        assertEquals(View.VISIBLE, activity.findViewById(2131296444).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(2131296355).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fab_connect).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fab_web).getVisibility());
         more.performClick();
-        assertEquals(View.GONE, activity.findViewById(2131296444).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(2131296355).getVisibility());
-        activity.findViewById(2131296444).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.fab_connect).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.fab_web).getVisibility());
+        activity.findViewById(R.id.fab_connect).performClick();
         assertFalse(tv.isConnected());
     }
 
@@ -189,15 +189,15 @@ public class RemoteTest {
     public void buttonsSendTheirCommandsOrOfferTheBuyDialog() {
         remfrag1 activity = launch();
         ConnectableDevice tv = connect(activity, a_2.a(123), a_2.a(144), a_2.a(127));
-        activity.findViewById(2131296767).performClick();
-        activity.findViewById(2131296798).performClick();
-        activity.findViewById(2131296782).performClick();
-        activity.findViewById(2131296782).performLongClick();
+        activity.findViewById(R.id.key_up).performClick();
+        activity.findViewById(R.id.key_1).performClick();
+        activity.findViewById(R.id.key_mute).performClick();
+        activity.findViewById(R.id.key_mute).performLongClick();
         assertEquals(java.util.Arrays.asList("KeyControl.up [null]", "KeyControl.sendKeyCode [NUM_1, null]",
                 "VolumeControl.setMute [true, null]", "VolumeControl.setMute [false, null]"), tv.received);
         assertTrue(shadowOf(activity.vibrator).isVibrating());
-        activity.findViewById(2131296766).performClick();
-        ShadowDialog.getLatestDialog().findViewById(2131296660).performClick();
+        activity.findViewById(R.id.key_down).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.use_wifi).performClick();
         assertFalse(tv.isConnected());
     }
 
@@ -206,13 +206,13 @@ public class RemoteTest {
         remfrag1 activity = launch();
         ConnectableDevice tv = connect(activity);
         activity.deviceListener.onPairingRequired(tv, null, DeviceService.PairingType.PIN_CODE);
-        assertTrue(activity.dialog.isShowing());
-        find(activity.dialog.getWindow().getDecorView(), EditText.class).setText(" 1234 ");
-        press(activity.dialog, AlertDialog.BUTTON_POSITIVE);
+        assertTrue(activity.codeDialog.isShowing());
+        find(activity.codeDialog.getWindow().getDecorView(), EditText.class).setText(" 1234 ");
+        press(activity.codeDialog, AlertDialog.BUTTON_POSITIVE);
         assertEquals("sendPairingKey 1234", tv.received.get(0));
         activity.deviceListener.onPairingRequired(tv, null, DeviceService.PairingType.MIXED);
         tv.connect();
-        assertFalse(activity.dialog.isShowing());
+        assertFalse(activity.codeDialog.isShowing());
         activity.deviceListener.onPairingRequired(tv, null, DeviceService.PairingType.FIRST_SCREEN);
         assertTrue(activity.confirmDialog.isShowing());
         press(activity.confirmDialog, AlertDialog.BUTTON_NEGATIVE);
@@ -252,11 +252,11 @@ public class RemoteTest {
     @Test
     public void vibrationTurnedOffStaysOff() {
         remfrag1 first = launch();
-        first.onOptionsItemSelected(menu(first).findItem(2131296882));
+        first.onOptionsItemSelected(menu(first).findItem(R.id.vibrate));
         remfrag1 activity = launch();
-        assertFalse(menu(activity).findItem(2131296882).isChecked());
+        assertFalse(menu(activity).findItem(R.id.vibrate).isChecked());
         connect(activity, a_2.a(123));
-        activity.findViewById(2131296767).performClick();
+        activity.findViewById(R.id.key_up).performClick();
         assertFalse(shadowOf(activity.vibrator).isVibrating());
     }
 
@@ -265,7 +265,7 @@ public class RemoteTest {
         prefs(105).edit().putLong(a_2.a(108), System.currentTimeMillis() + 3600000).commit();
         prefs(106).edit().putInt(a_2.a(107), 0xFF00FF00).commit();
         remfrag1 activity = launch();
-        select(activity, 2131296362);
+        select(activity, R.id.background);
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         idle();
         View hue = picker.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewHue);
@@ -296,7 +296,7 @@ public class RemoteTest {
         assertTrue(shadowOf(activity.vibrator).isVibrating());
         when(irManager.hasIrEmitter()).thenReturn(false);
         button.onClick(null);
-        opens(activity, 2131296659, buyremote.class);
+        opens(activity, R.id.buy_remote, buyremote.class);
     }
 
     // The menu's side jobs
@@ -304,32 +304,32 @@ public class RemoteTest {
     @Test
     public void menuOpensItsScreens() {
         remfrag1 activity = launch();
-        select(activity, 2131296669);
-        opens(activity, 2131296386, buyremote.class);
-        opens(activity, 2131296385, buyftabox.class);
-        opens(activity, 2131296387, buyshop.class);
-        select(activity, 2131296887);
-        opens(activity, 2131296572, buymovies.class);
-        opens(activity, 2131296875, buytvshows.class);
-        opens(activity, 2131296874, buytvguide.class);
-        select(activity, 2131296498);
+        select(activity, R.id.shop);
+        opens(activity, R.id.shop_remote, buyremote.class);
+        opens(activity, R.id.shop_ftabox, buyftabox.class);
+        opens(activity, R.id.shop_more, buyshop.class);
+        select(activity, R.id.watch);
+        opens(activity, R.id.movies, buymovies.class);
+        opens(activity, R.id.tv_shows, buytvshows.class);
+        opens(activity, R.id.tv_guide, buytvguide.class);
+        select(activity, R.id.home);
         assertEquals(MainActivity.class.getName(), started(activity));
-        select(activity, 2131296329);
+        select(activity, R.id.add_user);
         assertEquals(AddUser.class.getName(), started(activity));
-        select(activity, 2131296467);
+        select(activity, R.id.quit);
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void shareFeedbackAndRateStartTheirIntents() {
         remfrag1 activity = launch();
-        select(activity, 2131296731);
+        select(activity, R.id.share);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         String text = share.getStringExtra(a_2.a(180));
-        assertTrue(text.startsWith(activity.getString(2131755075)) && text.endsWith(activity.getPackageName()));
-        select(activity, 2131296459);
-        assertEquals(activity.getString(2131755074), shadowOf(activity).getNextStartedActivity().getCharSequenceExtra(Intent.EXTRA_TITLE));
-        select(activity, 2131296693);
+        assertTrue(text.startsWith(activity.getString(R.string.share_text)) && text.endsWith(activity.getPackageName()));
+        select(activity, R.id.feedback);
+        assertEquals(activity.getString(R.string.email_chooser), shadowOf(activity).getNextStartedActivity().getCharSequenceExtra(Intent.EXTRA_TITLE));
+        select(activity, R.id.rate);
         assertEquals(a_2.a(161), shadowOf(activity).getNextStartedActivity().getAction());
         Intent web = new Intent(a_2.a(163), Uri.parse(a_2.a(164) + activity.getPackageName()));
         ResolveInfo browser = new ResolveInfo();
@@ -338,17 +338,17 @@ public class RemoteTest {
         browser.activityInfo.name = "Browser";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, browser);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        select(activity, 2131296693);
+        select(activity, R.id.rate);
         assertEquals(a_2.a(163), shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
     public void fullScreenHidesTheBarUntilPowerIsHeld() {
         remfrag1 activity = launch();
-        select(activity, 2131296483);
-        assertEquals(activity.getString(2131755038), ShadowToast.getTextOfLatestToast());
+        select(activity, R.id.full_screen);
+        assertEquals(activity.getString(R.string.full_screen), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.getActionBar().isShowing());
-        activity.findViewById(2131296791).performLongClick();
+        activity.findViewById(R.id.key_power).performLongClick();
         idle();
         assertTrue(activity.getActionBar().isShowing());
     }
@@ -356,9 +356,9 @@ public class RemoteTest {
     @Test
     public void watchVideoSaysNotReadyWithoutAnAd() {
         remfrag1 activity = launch();
-        select(activity, 2131296698);
-        ShadowDialog.getLatestDialog().findViewById(2131296880).performClick();
-        assertEquals(activity.getString(2131755008), ShadowToast.getTextOfLatestToast());
+        select(activity, R.id.remove_ads);
+        ShadowDialog.getLatestDialog().findViewById(R.id.watch_ad).performClick();
+        assertEquals(activity.getString(R.string.ad_not_ready), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,5 +1,0 @@
-// Stand-in for Connect SDK's MediaPlayer capability.
-package com.connectsdk.service.capability;
-
-public interface MediaPlayer {
-}

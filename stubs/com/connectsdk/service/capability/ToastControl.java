@@ -1,5 +1,0 @@
-// Stand-in for Connect SDK's ToastControl capability.
-package com.connectsdk.service.capability;
-
-public interface ToastControl {
-}
