@@ -53,92 +53,98 @@ import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import e.a.a.a.a0;
-import e.a.a.a.a1;
-import e.a.a.a.a2;
-import e.a.a.a.b0;
-import e.a.a.a.b1;
-import e.a.a.a.b2;
-import e.a.a.a.c0;
-import e.a.a.a.c1;
-import e.a.a.a.c2;
-import e.a.a.a.d0;
-import e.a.a.a.d1;
-import e.a.a.a.d2;
-import e.a.a.a.e0;
-import e.a.a.a.e1;
-import e.a.a.a.e2;
-import e.a.a.a.f0;
-import e.a.a.a.f1;
-import e.a.a.a.f2;
-import e.a.a.a.f_2;
-import e.a.a.a.g0;
-import e.a.a.a.g1;
-import e.a.a.a.g2;
-import e.a.a.a.h0;
-import e.a.a.a.h1;
-import e.a.a.a.h2;
-import e.a.a.a.h_2;
-import e.a.a.a.i0;
-import e.a.a.a.i1;
-import e.a.a.a.i2;
-import e.a.a.a.i_2;
-import e.a.a.a.j0;
-import e.a.a.a.j1;
-import e.a.a.a.j2;
-import e.a.a.a.j_2;
-import e.a.a.a.k0;
-import e.a.a.a.k1;
-import e.a.a.a.k2;
-import e.a.a.a.l;
-import e.a.a.a.l0;
-import e.a.a.a.l1;
-import e.a.a.a.l2;
-import e.a.a.a.m;
-import e.a.a.a.m0;
-import e.a.a.a.m1;
-import e.a.a.a.m2;
-import e.a.a.a.n0;
-import e.a.a.a.n1;
-import e.a.a.a.n2;
-import e.a.a.a.o0;
-import e.a.a.a.o1;
-import e.a.a.a.o2;
-import e.a.a.a.p;
-import e.a.a.a.p0;
-import e.a.a.a.p1;
-import e.a.a.a.p2;
-import e.a.a.a.q0;
-import e.a.a.a.q1;
-import e.a.a.a.q2;
-import e.a.a.a.r;
-import e.a.a.a.r0;
-import e.a.a.a.r1;
-import e.a.a.a.r2;
-import e.a.a.a.s;
-import e.a.a.a.s0;
-import e.a.a.a.s1;
-import e.a.a.a.t;
-import e.a.a.a.t0;
-import e.a.a.a.t1;
-import e.a.a.a.u;
-import e.a.a.a.u0;
-import e.a.a.a.u1;
-import e.a.a.a.v;
-import e.a.a.a.v0;
-import e.a.a.a.v1;
-import e.a.a.a.w;
-import e.a.a.a.w0;
-import e.a.a.a.w1;
-import e.a.a.a.x;
-import e.a.a.a.x0;
-import e.a.a.a.x1;
-import e.a.a.a.y;
-import e.a.a.a.y0;
-import e.a.a.a.y1;
-import e.a.a.a.z;
-import e.a.a.a.z0;
-import e.a.a.a.z1;
+import e.a.a.a.AspectFallback;
+import e.a.a.a.AudioFallback;
+import e.a.a.a.BackFallback;
+import e.a.a.a.BackListener;
+import e.a.a.a.BlueFallback;
+import e.a.a.a.ChannelDownFallback;
+import e.a.a.a.ChannelDownListener;
+import e.a.a.a.ChannelUpFallback;
+import e.a.a.a.ChannelUpListener;
+import e.a.a.a.CodeCancelListener;
+import e.a.a.a.CodeOkListener;
+import e.a.a.a.ConfirmCancelListener;
+import e.a.a.a.ConnectFabListener;
+import e.a.a.a.DashFallback;
+import e.a.a.a.DashListener;
+import e.a.a.a.DownFallback;
+import e.a.a.a.DownListener;
+import e.a.a.a.EnterFallback;
+import e.a.a.a.EnterListener;
+import e.a.a.a.ExitFallback;
+import e.a.a.a.FallbackListener;
+import e.a.a.a.FavouriteFallback;
+import e.a.a.a.ForwardFallback;
+import e.a.a.a.ForwardListener;
+import e.a.a.a.GreenFallback;
+import e.a.a.a.GuideFallback;
+import e.a.a.a.HomeFallback;
+import e.a.a.a.HomeListener;
+import e.a.a.a.InfoFallback;
+import e.a.a.a.InputFallback;
+import e.a.a.a.InputListener;
+import e.a.a.a.LeftFallback;
+import e.a.a.a.LeftListener;
+import e.a.a.a.ListFallback;
+import e.a.a.a.MenuFallback;
+import e.a.a.a.MoreFabListener;
+import e.a.a.a.MuteFallback;
+import e.a.a.a.MuteListener;
+import e.a.a.a.NetflixFallback;
+import e.a.a.a.NetflixListener;
+import e.a.a.a.NextFallback;
+import e.a.a.a.Num0Fallback;
+import e.a.a.a.Num0Listener;
+import e.a.a.a.Num1Fallback;
+import e.a.a.a.Num1Listener;
+import e.a.a.a.Num2Fallback;
+import e.a.a.a.Num2Listener;
+import e.a.a.a.Num3Fallback;
+import e.a.a.a.Num3Listener;
+import e.a.a.a.Num4Fallback;
+import e.a.a.a.Num4Listener;
+import e.a.a.a.Num5Fallback;
+import e.a.a.a.Num5Listener;
+import e.a.a.a.Num6Fallback;
+import e.a.a.a.Num6Listener;
+import e.a.a.a.Num7Fallback;
+import e.a.a.a.Num7Listener;
+import e.a.a.a.Num8Fallback;
+import e.a.a.a.Num8Listener;
+import e.a.a.a.Num9Fallback;
+import e.a.a.a.Num9Listener;
+import e.a.a.a.OkFallback;
+import e.a.a.a.OkListener;
+import e.a.a.a.PauseFallback;
+import e.a.a.a.PauseListener;
+import e.a.a.a.PickerItemListener;
+import e.a.a.a.PlayFallback;
+import e.a.a.a.PlayListener;
+import e.a.a.a.PowerFallback;
+import e.a.a.a.PowerListener;
+import e.a.a.a.PreviousFallback;
+import e.a.a.a.RecordFallback;
+import e.a.a.a.RedFallback;
+import e.a.a.a.RewindFallback;
+import e.a.a.a.RewindListener;
+import e.a.a.a.RightFallback;
+import e.a.a.a.RightListener;
+import e.a.a.a.SleepFallback;
+import e.a.a.a.StopFallback;
+import e.a.a.a.StopListener;
+import e.a.a.a.SubtitleFallback;
+import e.a.a.a.TextFallback;
+import e.a.a.a.UnmuteListener;
+import e.a.a.a.UpListener;
+import e.a.a.a.VolumeDownFallback;
+import e.a.a.a.VolumeDownListener;
+import e.a.a.a.VolumeUpFallback;
+import e.a.a.a.VolumeUpListener;
+import e.a.a.a.WebListener;
+import e.a.a.a.YellowFallback;
+import e.a.a.a.YouTubeFallback;
+import e.a.a.a.YouTubeListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -336,242 +342,242 @@ public class remfrag1 extends AppCompatActivity implements DiscoveryManagerListe
         // Only the first action button is made visible here. Its listener is given the other two
         // buttons, so it controls them.
         fabMore.setVisibility(View.VISIBLE);
-        fabMore.setOnClickListener(new k2(this, fabConnect, fabWeb));
-        fabConnect.setOnClickListener(new r2(this));
+        fabMore.setOnClickListener(new MoreFabListener(this, fabConnect, fabWeb));
+        fabConnect.setOnClickListener(new ConnectFabListener(this));
         // This click handler is attached only when the capability is present. Without it, the
         // button keeps whatever handler it had before.
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(122))) {
-            fabWeb.setOnClickListener(new e.a.a.a.e_2(this));
+            fabWeb.setOnClickListener(new WebListener(this));
         }
         // Each button uses the device capability when present, otherwise a fallback when there is no IR emitter
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(123))) {
-            findViewById(R.id.key_up).setOnClickListener(new f_2(this));
+            findViewById(R.id.key_up).setOnClickListener(new UpListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_up).setOnClickListener(new e.a.a.a.g_2(this));
+            findViewById(R.id.key_up).setOnClickListener(new FallbackListener(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(124))) {
-            findViewById(R.id.key_down).setOnClickListener(new h_2(this));
+            findViewById(R.id.key_down).setOnClickListener(new DownListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_down).setOnClickListener(new i_2(this));
+            findViewById(R.id.key_down).setOnClickListener(new DownFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(125))) {
-            findViewById(R.id.key_left).setOnClickListener(new j_2(this));
+            findViewById(R.id.key_left).setOnClickListener(new LeftListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_left).setOnClickListener(new e.a.a.a.k_2(this));
+            findViewById(R.id.key_left).setOnClickListener(new LeftFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(126))) {
-            findViewById(R.id.key_right).setOnClickListener(new l(this));
+            findViewById(R.id.key_right).setOnClickListener(new RightListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_right).setOnClickListener(new m(this));
+            findViewById(R.id.key_right).setOnClickListener(new RightFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(127))) {
-            findViewById(R.id.key_mute).setOnClickListener(new e.a.a.a.n(this));
-            findViewById(R.id.key_mute).setOnLongClickListener(new e.a.a.a.o(this));
+            findViewById(R.id.key_mute).setOnClickListener(new MuteListener(this));
+            findViewById(R.id.key_mute).setOnLongClickListener(new UnmuteListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_mute).setOnClickListener(new p(this));
+            findViewById(R.id.key_mute).setOnClickListener(new MuteFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(128))) {
-            findViewById(R.id.key_power).setOnClickListener(new e.a.a.a.q(this));
+            findViewById(R.id.key_power).setOnClickListener(new PowerListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_power).setOnClickListener(new r(this));
+            findViewById(R.id.key_power).setOnClickListener(new PowerFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(129))) {
-            findViewById(R.id.key_ok).setOnClickListener(new s(this));
+            findViewById(R.id.key_ok).setOnClickListener(new OkListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_ok).setOnClickListener(new t(this));
+            findViewById(R.id.key_ok).setOnClickListener(new OkFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(130))) {
-            findViewById(R.id.key_back).setOnClickListener(new u(this));
+            findViewById(R.id.key_back).setOnClickListener(new BackListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_back).setOnClickListener(new v(this));
+            findViewById(R.id.key_back).setOnClickListener(new BackFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(131))) {
-            findViewById(R.id.key_home).setOnClickListener(new w(this));
+            findViewById(R.id.key_home).setOnClickListener(new HomeListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_home).setOnClickListener(new x(this));
+            findViewById(R.id.key_home).setOnClickListener(new HomeFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(132))) {
-            findViewById(R.id.key_vol_up).setOnClickListener(new y(this));
+            findViewById(R.id.key_vol_up).setOnClickListener(new VolumeUpListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_vol_up).setOnClickListener(new z(this));
+            findViewById(R.id.key_vol_up).setOnClickListener(new VolumeUpFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(133))) {
-            findViewById(R.id.key_vol_down).setOnClickListener(new a0(this));
+            findViewById(R.id.key_vol_down).setOnClickListener(new VolumeDownListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_vol_down).setOnClickListener(new b0(this));
+            findViewById(R.id.key_vol_down).setOnClickListener(new VolumeDownFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(134))) {
-            findViewById(R.id.key_ch_up).setOnClickListener(new c0(this));
+            findViewById(R.id.key_ch_up).setOnClickListener(new ChannelUpListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_ch_up).setOnClickListener(new d0(this));
+            findViewById(R.id.key_ch_up).setOnClickListener(new ChannelUpFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(135))) {
-            findViewById(R.id.key_ch_down).setOnClickListener(new e0(this));
+            findViewById(R.id.key_ch_down).setOnClickListener(new ChannelDownListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_ch_down).setOnClickListener(new f0(this));
+            findViewById(R.id.key_ch_down).setOnClickListener(new ChannelDownFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(136))) {
-            findViewById(R.id.key_input).setOnClickListener(new g0(this));
+            findViewById(R.id.key_input).setOnClickListener(new InputListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_input).setOnClickListener(new h0(this));
+            findViewById(R.id.key_input).setOnClickListener(new InputFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(137))) {
-            findViewById(R.id.key_play).setOnClickListener(new i0(this));
+            findViewById(R.id.key_play).setOnClickListener(new PlayListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_play).setOnClickListener(new j0(this));
+            findViewById(R.id.key_play).setOnClickListener(new PlayFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(138))) {
-            findViewById(R.id.key_pause).setOnClickListener(new k0(this));
+            findViewById(R.id.key_pause).setOnClickListener(new PauseListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_pause).setOnClickListener(new l0(this));
+            findViewById(R.id.key_pause).setOnClickListener(new PauseFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(139))) {
-            findViewById(R.id.key_stop).setOnClickListener(new m0(this));
+            findViewById(R.id.key_stop).setOnClickListener(new StopListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_stop).setOnClickListener(new n0(this));
+            findViewById(R.id.key_stop).setOnClickListener(new StopFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(140))) {
-            findViewById(R.id.key_rewind).setOnClickListener(new o0(this));
+            findViewById(R.id.key_rewind).setOnClickListener(new RewindListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_rewind).setOnClickListener(new p0(this));
+            findViewById(R.id.key_rewind).setOnClickListener(new RewindFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(141))) {
-            findViewById(R.id.key_forward).setOnClickListener(new q0(this));
+            findViewById(R.id.key_forward).setOnClickListener(new ForwardListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_forward).setOnClickListener(new r0(this));
+            findViewById(R.id.key_forward).setOnClickListener(new ForwardFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(142))) {
-            findViewById(R.id.key_netflix).setOnClickListener(new t0(this));
+            findViewById(R.id.key_netflix).setOnClickListener(new NetflixListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_netflix).setOnClickListener(new u0(this));
+            findViewById(R.id.key_netflix).setOnClickListener(new NetflixFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(143))) {
-            findViewById(R.id.key_youtube).setOnClickListener(new v0(this));
+            findViewById(R.id.key_youtube).setOnClickListener(new YouTubeListener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_youtube).setOnClickListener(new w0(this));
+            findViewById(R.id.key_youtube).setOnClickListener(new YouTubeFallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(144))) {
-            findViewById(R.id.key_1).setOnClickListener(new x0(this));
+            findViewById(R.id.key_1).setOnClickListener(new Num1Listener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_1).setOnClickListener(new y0(this));
+            findViewById(R.id.key_1).setOnClickListener(new Num1Fallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(145))) {
-            findViewById(R.id.key_2).setOnClickListener(new z0(this));
+            findViewById(R.id.key_2).setOnClickListener(new Num2Listener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_2).setOnClickListener(new a1(this));
+            findViewById(R.id.key_2).setOnClickListener(new Num2Fallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(146))) {
-            findViewById(R.id.key_3).setOnClickListener(new b1(this));
+            findViewById(R.id.key_3).setOnClickListener(new Num3Listener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_3).setOnClickListener(new c1(this));
+            findViewById(R.id.key_3).setOnClickListener(new Num3Fallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(147))) {
-            findViewById(R.id.key_4).setOnClickListener(new e1(this));
+            findViewById(R.id.key_4).setOnClickListener(new Num4Listener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_4).setOnClickListener(new f1(this));
+            findViewById(R.id.key_4).setOnClickListener(new Num4Fallback(this));
         }
         if (this.connectedDevice.hasCapability(f.b.a.a_2.a(148))) {
-            findViewById(R.id.key_5).setOnClickListener(new g1(this));
+            findViewById(R.id.key_5).setOnClickListener(new Num5Listener(this));
         } else if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_5).setOnClickListener(new h1(this));
+            findViewById(R.id.key_5).setOnClickListener(new Num5Fallback(this));
         }
         // These buttons have no capability check. They get a listener only on phones without an IR
         // emitter, and otherwise keep their earlier handlers.
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_menu).setOnClickListener(new i1(this));
+            findViewById(R.id.key_menu).setOnClickListener(new MenuFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_info).setOnClickListener(new j1(this));
+            findViewById(R.id.key_info).setOnClickListener(new InfoFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_guide).setOnClickListener(new k1(this));
+            findViewById(R.id.key_guide).setOnClickListener(new GuideFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_exit).setOnClickListener(new l1(this));
+            findViewById(R.id.key_exit).setOnClickListener(new ExitFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_red).setOnClickListener(new m1(this));
+            findViewById(R.id.key_red).setOnClickListener(new RedFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_green).setOnClickListener(new n1(this));
+            findViewById(R.id.key_green).setOnClickListener(new GreenFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_yellow).setOnClickListener(new p1(this));
+            findViewById(R.id.key_yellow).setOnClickListener(new YellowFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_blue).setOnClickListener(new q1(this));
+            findViewById(R.id.key_blue).setOnClickListener(new BlueFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_subtitle).setOnClickListener(new r1(this));
+            findViewById(R.id.key_subtitle).setOnClickListener(new SubtitleFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_audio).setOnClickListener(new s1(this));
+            findViewById(R.id.key_audio).setOnClickListener(new AudioFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_record).setOnClickListener(new t1(this));
+            findViewById(R.id.key_record).setOnClickListener(new RecordFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_previous).setOnClickListener(new u1(this));
+            findViewById(R.id.key_previous).setOnClickListener(new PreviousFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_next).setOnClickListener(new v1(this));
+            findViewById(R.id.key_next).setOnClickListener(new NextFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_list).setOnClickListener(new w1(this));
+            findViewById(R.id.key_list).setOnClickListener(new ListFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_favourite).setOnClickListener(new x1(this));
+            findViewById(R.id.key_favourite).setOnClickListener(new FavouriteFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_text).setOnClickListener(new y1(this));
+            findViewById(R.id.key_text).setOnClickListener(new TextFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_sleep).setOnClickListener(new a2(this));
+            findViewById(R.id.key_sleep).setOnClickListener(new SleepFallback(this));
         }
         if (!this.irManager.hasIrEmitter()) {
-            findViewById(R.id.key_aspect).setOnClickListener(new b2(this));
+            findViewById(R.id.key_aspect).setOnClickListener(new AspectFallback(this));
         }
         if (connectedDevice.hasCapability(f.b.a.a_2.a(149))) {
-            findViewById(R.id.key_6).setOnClickListener(new c2(this));
+            findViewById(R.id.key_6).setOnClickListener(new Num6Listener(this));
         } else if (!irManager.hasIrEmitter()) {
-            findViewById(R.id.key_6).setOnClickListener(new d2(this));
+            findViewById(R.id.key_6).setOnClickListener(new Num6Fallback(this));
         }
 
         if (connectedDevice.hasCapability(f.b.a.a_2.a(150))) {
-            findViewById(R.id.key_7).setOnClickListener(new e2(this));
+            findViewById(R.id.key_7).setOnClickListener(new Num7Listener(this));
         } else if (!irManager.hasIrEmitter()) {
-            findViewById(R.id.key_7).setOnClickListener(new f2(this));
+            findViewById(R.id.key_7).setOnClickListener(new Num7Fallback(this));
         }
 
 
         if (connectedDevice.hasCapability(f.b.a.a_2.a(151))) {
-            findViewById(R.id.key_8).setOnClickListener(new g2(this));
+            findViewById(R.id.key_8).setOnClickListener(new Num8Listener(this));
         } else if (!irManager.hasIrEmitter()) {
-            findViewById(R.id.key_8).setOnClickListener(new h2(this));
+            findViewById(R.id.key_8).setOnClickListener(new Num8Fallback(this));
         }
 
 
         if (connectedDevice.hasCapability(f.b.a.a_2.a(152))) {
-            findViewById(R.id.key_9).setOnClickListener(new i2(this));
+            findViewById(R.id.key_9).setOnClickListener(new Num9Listener(this));
         } else if (!irManager.hasIrEmitter()) {
-            findViewById(R.id.key_9).setOnClickListener(new j2(this));
+            findViewById(R.id.key_9).setOnClickListener(new Num9Fallback(this));
         }
 
         if (connectedDevice.hasCapability(f.b.a.a_2.a(153))) {
-            findViewById(R.id.key_0).setOnClickListener(new l2(this));
+            findViewById(R.id.key_0).setOnClickListener(new Num0Listener(this));
         } else if (!irManager.hasIrEmitter()) {
-            findViewById(R.id.key_0).setOnClickListener(new m2(this));
+            findViewById(R.id.key_0).setOnClickListener(new Num0Fallback(this));
         }
         if (connectedDevice.hasCapability(f.b.a.a_2.a(154))) {
-            findViewById(R.id.key_dash).setOnClickListener(new n2(this));
+            findViewById(R.id.key_dash).setOnClickListener(new DashListener(this));
         } else if (!irManager.hasIrEmitter()) {
-            findViewById(R.id.key_dash).setOnClickListener(new o2(this));
+            findViewById(R.id.key_dash).setOnClickListener(new DashFallback(this));
         }
 
         if (connectedDevice.hasCapability(f.b.a.a_2.a(155))) {
-            findViewById(R.id.key_enter).setOnClickListener(new p2(this));
+            findViewById(R.id.key_enter).setOnClickListener(new EnterListener(this));
         } else if (!irManager.hasIrEmitter()) {
-            findViewById(R.id.key_enter).setOnClickListener(new q2(this));
+            findViewById(R.id.key_enter).setOnClickListener(new EnterFallback(this));
         }
 
 
@@ -708,12 +714,12 @@ public class remfrag1 extends AppCompatActivity implements DiscoveryManagerListe
         this.context = this;
         this.savedDeviceId = this.context.getSharedPreferences(f.b.a.a_2.a(101), MODE_PRIVATE).getString(f.b.a.a_2.a(102), null);
         this.devicePicker = new DevicePicker(this);
-        this.pickerDialog = this.devicePicker.getPickerDialog(f.b.a.a_2.a(113), new s0(this));
-        this.confirmDialog = new AlertDialog.Builder(this).setTitle(f.b.a.a_2.a(114)).setMessage(f.b.a.a_2.a(115)).setPositiveButton(f.b.a.a_2.a(116), null).setNegativeButton(f.b.a.a_2.a(117), new d1(this)).create();
+        this.pickerDialog = this.devicePicker.getPickerDialog(f.b.a.a_2.a(113), new PickerItemListener(this));
+        this.confirmDialog = new AlertDialog.Builder(this).setTitle(f.b.a.a_2.a(114)).setMessage(f.b.a.a_2.a(115)).setPositiveButton(f.b.a.a_2.a(116), null).setNegativeButton(f.b.a.a_2.a(117), new ConfirmCancelListener(this)).create();
         EditText editText = new EditText(this);
         editText.setInputType(InputType.TYPE_CLASS_TEXT);
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(f.b.a.a_2.a(118));
-        this.codeDialog = new AlertDialog.Builder(this).setTitle(f.b.a.a_2.a(119)).setView(editText).setPositiveButton(android.R.string.ok, new z1(this, editText, inputMethodManager)).setNegativeButton(android.R.string.cancel, new o1(this, inputMethodManager, editText)).create();
+        this.codeDialog = new AlertDialog.Builder(this).setTitle(f.b.a.a_2.a(119)).setView(editText).setPositiveButton(android.R.string.ok, new CodeOkListener(this, editText, inputMethodManager)).setNegativeButton(android.R.string.cancel, new CodeCancelListener(this, inputMethodManager, editText)).create();
         this.discoveryManager = DiscoveryManager.getInstance();
         this.discoveryManager.registerDefaultDeviceTypes();
         // Pairing is turned on so devices that need a code or confirmation raise

@@ -1,0 +1,18 @@
+package e.a.a.a;
+
+import android.view.View;
+
+import in.dorriza.www.classproremotecontrol.remfrag1;
+
+public class ConnectFabListener implements View.OnClickListener {
+    public final remfrag1 activity;
+
+    public ConnectFabListener(remfrag1 activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        remfrag1.toggleDevice(this.activity);
+    }
+}
