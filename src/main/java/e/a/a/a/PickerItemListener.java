@@ -15,8 +15,8 @@ public class PickerItemListener implements AdapterView.OnItemClickListener {
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        this.activity.connectedDevice = (ConnectableDevice) adapterView.getItemAtPosition(i);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        this.activity.connectedDevice = (ConnectableDevice) adapterView.getItemAtPosition(position);
         this.activity.connectedDevice.addListener(this.activity.deviceListener);
         this.activity.connectedDevice.connect();
     }

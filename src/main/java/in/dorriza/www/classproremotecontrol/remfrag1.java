@@ -29,6 +29,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import c.a.b.a.Toasts;
+
 import com.bumptech.glide.Glide;
 import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.device.ConnectableDeviceListener;
@@ -630,12 +632,12 @@ public class remfrag1 extends AppCompatActivity implements DiscoveryManagerListe
     }
 
     // Parses a Pronto hex IR code into a carrier frequency and pulse durations
-    public final IrPattern parseIrCode(String str) {
+    public final IrPattern parseIrCode(String code) {
         // The code is split into words, and the first four are removed in order. The first is
         // skipped, the second is the frequency word, and the third and fourth are skipped. Input
         // with fewer than four words throws IndexOutOfBoundsException. Input with exactly four
         // words yields an empty pattern.
-        ArrayList<String> words = new ArrayList<>(Arrays.asList(str.split(f.b.a.a_2.a(181))));
+        ArrayList<String> words = new ArrayList<>(Arrays.asList(code.split(f.b.a.a_2.a(181))));
         words.remove(0);
         int frequencyWord = Integer.parseInt(words.remove(0), 16);
         words.remove(0);
@@ -816,10 +818,10 @@ public class remfrag1 extends AppCompatActivity implements DiscoveryManagerListe
             case R.id.background:
                 new AmbilWarnaDialog(this, this.backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override // yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener
-                    public void onOk(AmbilWarnaDialog ambilWarnaDialog, int i) {
-                        remfrag1.this.colorPrefs.edit().putInt(f.b.a.a_2.a(107), i).apply();
-                        remfrag1.this.backgroundColor = i;
-                        remfrag1.this.remoteLayout.setBackgroundColor(i);
+                    public void onOk(AmbilWarnaDialog ambilWarnaDialog, int color) {
+                        remfrag1.this.colorPrefs.edit().putInt(f.b.a.a_2.a(107), color).apply();
+                        remfrag1.this.backgroundColor = color;
+                        remfrag1.this.remoteLayout.setBackgroundColor(color);
                     }
 
                     @Override // yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener
@@ -896,7 +898,7 @@ public class remfrag1 extends AppCompatActivity implements DiscoveryManagerListe
                                 }
                             });
                         } else {
-                            c.a.b.a.a_2.a(remfrag1.this, R.string.ad_not_ready, remfrag1.this.getApplicationContext(), Toast.LENGTH_SHORT);
+                            Toasts.show(remfrag1.this, R.string.ad_not_ready, remfrag1.this.getApplicationContext(), Toast.LENGTH_SHORT);
                         }
                     }
                 });
@@ -1078,6 +1080,6 @@ public class remfrag1 extends AppCompatActivity implements DiscoveryManagerListe
             }
             return;
         }
-        c.a.b.a.a_2.a(this, R.string.connect_wifi, getApplicationContext(), Toast.LENGTH_LONG);
+        Toasts.show(this, R.string.connect_wifi, getApplicationContext(), Toast.LENGTH_LONG);
     }
 }
