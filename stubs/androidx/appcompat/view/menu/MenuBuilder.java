@@ -1,10 +1,7 @@
-// Stand-in for appcompat's MenuBuilder; the platform menu is never one.
+// Stand-in for appcompat's MenuBuilder; the platform menu is never one, so nothing is kept.
 package androidx.appcompat.view.menu;
 
 public class MenuBuilder {
-    public boolean optionalIconsVisible;
-
     public void setOptionalIconsVisible(boolean visible) {
-        this.optionalIconsVisible = visible;
     }
 }
